@@ -1,0 +1,27 @@
+// Stand-in for NeoForge's deferred holder.
+package net.neoforged.neoforge.registries;
+
+import java.util.function.Supplier;
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceLocation;
+
+public class DeferredHolder<R, T extends R> implements Supplier<T> {
+	ResourceLocation id;
+	Supplier<? extends T> factory;
+	private T value;
+
+	public ResourceLocation getId() {
+		return id;
+	}
+
+	public T get() {
+		if (value == null)
+			throw new IllegalStateException("Not registered: " + id);
+		return value;
+	}
+
+	void bind(Registry<R> registry) {
+		value = factory.get();
+		registry.put(id, value);
+	}
+}
