@@ -1,7 +1,6 @@
 // Stand-in for the NeoForge loader and the game client.
 package net.neoforged.fml.loading;
 
-import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.LinkedHashMap;
@@ -46,9 +45,9 @@ public class ModLoader {
 	}
 
 	private ModLoader() throws Exception {
-		URL toml = ModLoader.class.getResource("/META-INF/neoforge.mods.toml");
-		modId = new String(toml.openStream().readAllBytes()).replaceAll("(?s).*modId\\s*=\\s*\"([^\"]*)\".*", "$1");
-		Path root = Path.of(toml.toURI()).getParent().getParent();
+		Path toml = Path.of(ModLoader.class.getResource("/META-INF/neoforge.mods.toml").toURI());
+		modId = Files.readString(toml).replaceAll("(?s).*modId\\s*=\\s*\"([^\"]*)\".*", "$1");
+		Path root = toml.getParent().getParent();
 		for (Path file : Files.walk(root).filter(file -> file.toString().endsWith(".class")).toList()) {
 			Class<?> type = Class.forName(root.relativize(file).toString().replace(file.getFileSystem().getSeparator(), ".").replaceAll("\\.class$", ""));
 			Mod annotation = type.getAnnotation(Mod.class);
